@@ -1,8 +1,6 @@
 // Stands in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
     String value();
 
@@ -10,8 +8,6 @@ public @interface Mod {
         String modid();
 
         Bus bus();
-
-        Dist[] value();
 
         enum Bus {
             FORGE

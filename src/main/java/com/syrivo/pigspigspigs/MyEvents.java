@@ -8,15 +8,14 @@ import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered only on the client distribution, so on a dedicated server none of these handlers run.
+ * Registered on every distribution, so these handlers also run on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "pigspigspigs", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "pigspigspigs", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MyEvents {
 
     /**

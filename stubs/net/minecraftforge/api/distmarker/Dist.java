@@ -1,6 +1,0 @@
-// Stands in for Forge's Dist.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-    CLIENT
-}
