@@ -97,7 +97,7 @@ public class MyEvents {
     }
 
     @SubscribeEvent 
-    public static void zoglinBruteEvent(LivingSpawnEvent event) {
+    public static void zoglinEvent(LivingSpawnEvent event) {
         
         if (!(event.getEntity() instanceof ZoglinEntity)) {
             return;
