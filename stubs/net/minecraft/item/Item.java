@@ -10,7 +10,6 @@ public class Item {
 
     public static class Properties {
         public Food food;
-        public ItemGroup group;
 
         public Properties func_221540_a(Food food) {
             this.food = food;
@@ -18,7 +17,6 @@ public class Item {
         }
 
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
     }
